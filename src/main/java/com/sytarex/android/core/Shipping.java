@@ -1,0 +1,30 @@
+package com.sytarex.android.core;
+
+import android.content.Context;
+
+import com.sytarex.android.communication.Communication;
+import com.sytarex.android.communication.CustomException;
+import com.sytarex.android.model.ShippingVO;
+
+import org.json.JSONException;
+
+public class Shipping {
+
+	public Shipping() {
+
+	}
+
+	public ShippingVO findShippingByCountryStateStore(Context currentContext,
+			int storeId, int countryId, int stateId)
+			throws NullPointerException, JSONException, CustomException {
+		Request req = new Request();
+		req.setMethod("get");
+		req.setContext(currentContext);
+		req.setUrl(String.format(
+				"http://www.shop-backend.example/store/%d/country/%d/state/%d/shipping.json",
+				storeId, countryId, stateId));
+		ShippingVO objShippingVO = Communication.raiseShippingRequest(req);
+		return objShippingVO;
+	}
+
+}

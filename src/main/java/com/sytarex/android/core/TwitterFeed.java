@@ -1,0 +1,26 @@
+package com.sytarex.android.core;
+
+import android.content.Context;
+
+import com.sytarex.android.communication.Communication;
+import com.sytarex.android.communication.CustomException;
+import com.sytarex.android.model.TwitterFeedVO;
+
+import java.util.ArrayList;
+
+public class TwitterFeed {
+
+	public TwitterFeed() {
+	}
+
+	public ArrayList<TwitterFeedVO> getTwitterFeed(Context currentContext,
+			int appId) throws CustomException {
+		Request req = new Request();
+		req.setMethod("get");
+		req.setContext(currentContext);
+		req.setUrl(String.format("http://www.shop-backend.example/search/%d/tweets.json",
+				appId));
+		ArrayList<TwitterFeedVO> feedVO = Communication.raiseTwitterRequest(req);
+		return feedVO;
+	}
+}
