@@ -2,8 +2,15 @@ package com.sytarex.android.communication;
 
 import android.content.Context;
 
+import com.sytarex.android.core.SytarexUrlConstants;
+import com.sytarex.android.model.SytarexCommonData;
+
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Collects request, response and exception log entries in memory.
@@ -24,9 +31,8 @@ public class SytarexLogger
 
 		try
 		{
-			// InJson and OutJson are both stamped with currentDate; the callDate argument is not
-			// written.
-			logText = logText.append(" " + currentDate + "\tInJson\t[\t" + inJson + "\t]\t\n " + currentDate + "\tOutJson\t[\t" + outJson + "\t]\t");
+			// InJson is stamped with the call's start, OutJson with its finish.
+			logText = logText.append(" " + callDate + "\tInJson\t[\t" + inJson + "\t]\t\n " + currentDate + "\tOutJson\t[\t" + outJson + "\t]\t");
 
 			// The whole collected log is passed each time, not only the newest entry.
 			sendTextToServerFile(logText);
@@ -70,9 +76,20 @@ public class SytarexLogger
 		}
 	}
 
-	// Does nothing; the collected log is not sent anywhere.
+	// Posts the collected log to the server's log file of the store in appIdentifierObj.
 	private void sendTextToServerFile(StringBuilder logText2) throws IOException
 	{
+		URL url = new URL(String.format(SytarexUrlConstants.getLogFileUrl, SytarexCommonData.appIdentifierObj.getStoreId()));
+		HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
+		httpConnection.setRequestMethod("POST");
+		httpConnection.setDoOutput(true);
+		httpConnection.setRequestProperty("Content-Type", "text/plain");
+		OutputStream os = httpConnection.getOutputStream();
+		os.write(logText2.toString().getBytes());
+		os.close();
+		BufferedReader rd = new BufferedReader(new InputStreamReader(httpConnection.getInputStream()));
+		readAll(rd);
+		rd.close();
 	}
 
 	private String readAll(BufferedReader rd) throws IOException

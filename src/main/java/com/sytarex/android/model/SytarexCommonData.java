@@ -46,7 +46,7 @@ public class SytarexCommonData {
 	
 	public static ProductOrderItemVO productOrderItem=new ProductOrderItemVO();
 	public static ArrayList<ProductOrderVO> productOrderVO=new ArrayList<ProductOrderVO>();
-	public static ShippingTaxVO shippingTax=new ShippingTaxVO();
+	public static TaxShippingVO shippingTax=new TaxShippingVO();
 	public static TaxVO tax=new TaxVO();
 	public static StoreVO storeVO=new StoreVO();
 	public static ArrayList<StaticPagesVO> sPagesVO=new ArrayList<StaticPagesVO>();

@@ -6,7 +6,7 @@ package com.sytarex.android.model;
  * must handle a null label. No field is final, so any holder of the object can replace a label at
  * any time.
  */
-public class LabelsMapVO {
+public class LabelsVO {
 
 
 	

@@ -4,7 +4,7 @@ package com.sytarex.android.model;
  * A news or feed item with title, images, feed and Twitter settings. Its fields are declared after
  * the accessors.
  */
-public class NewItems {
+public class NewsVO {
 public void setId(float id) {
 		this.id = id;
 	}
