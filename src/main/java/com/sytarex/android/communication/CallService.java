@@ -60,8 +60,8 @@ public class CallService
 		HttpURLConnection httpConnection;
 		String url = req.getUrl();
 
-		// Offline is the only failure reported as CustomException; later failures are logged and
-		// the method carries on.
+		// Offline, an unreachable server and an error reply are logged and reported as
+		// CustomException.
 		if (!cn.isOnline())
 		{
 			objSytarexLogger.LogConnection(reqDateFormat.format(new Date()), req.getUrl(), "Network not available.");
@@ -91,9 +91,8 @@ public class CallService
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
+			throw new CustomException("Network Error");
 		}
-		// If connect or getInputStream failed above, is is still null and building the reader from
-		// it throws at this point.
 		BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 		StringBuilder sb = new StringBuilder();
 		String line = null;
@@ -105,11 +104,13 @@ public class CallService
 				// newline and keeps no original line breaks.
 				sb.append(line + " \n");
 			}
+			reader.close();
 		}
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
 		}
+		httpConnection.disconnect();
 		String jsonResult = sb.toString();
 		// The request URL goes into the log's InJson slot and the response body into its OutJson
 		// slot.
@@ -122,7 +123,7 @@ public class CallService
 	 * Perform an Http GET with oauth and get the response in a JSON String,
 	 * without checking network availability.
 	 */
-	public String prepareResponse1(Request req)
+	public String prepareResponse1(Request req) throws CustomException
 	{
 		objSytarexLogger = new SytarexLogger("SytarexServiceLogger");
 		reqDateFormat = new SimpleDateFormat("MMM. dd,yyyy kk:mm:ss ");
@@ -131,8 +132,7 @@ public class CallService
 		String jsonResult = "";
 		String url = req.getUrl();
 
-		// Unlike prepareResponse there is no network check, and a failed connect is only printed,
-		// not logged.
+		// Unlike prepareResponse there is no network check.
 		httpConnection = Oauth.addOauth(url);
 		try
 		{
@@ -151,6 +151,7 @@ public class CallService
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			throw new CustomException("Network Error");
 		}
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(is));
@@ -162,11 +163,13 @@ public class CallService
 			{
 				sb.append(line + " \n");
 			}
+			reader.close();
 		}
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
 		}
+		httpConnection.disconnect();
 		jsonResult = sb.toString();
 		objSytarexLogger.LogResponse(callDateStr, reqDateFormat.format(new Date()), req.getContext(), req.getUrl(), jsonResult);
 		return jsonResult;
@@ -214,7 +217,10 @@ public class CallService
 
 			// Returns null when the URL is malformed, the stream cannot be read or the XML cannot
 			// be parsed; callers must check for null.
-			doc = db.parse(new URL(req.getUrl()).openStream());
+			try (InputStream xmlStream = new URL(req.getUrl()).openStream())
+			{
+				doc = db.parse(xmlStream);
+			}
 		}
 		catch (MalformedURLException e)
 		{
@@ -285,6 +291,7 @@ public class CallService
 				catch (IOException e)
 				{
 					objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
+					throw new CustomException("Network Error");
 				}
 				finally
 				{
@@ -328,6 +335,7 @@ public class CallService
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
+			throw new CustomException("Network Error");
 		}
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -339,11 +347,13 @@ public class CallService
 			{
 				sb.append(line + " \n");
 			}
+			reader.close();
 		}
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
 		}
+		httpConnection.disconnect();
 		jsonResult = sb.toString();
 		objSytarexLogger.LogResponse(callDateStr, reqDateFormat.format(new Date()), req.getContext(), req.getUrl(), jsonResult);
 
@@ -398,6 +408,7 @@ public class CallService
 				catch (IOException e)
 				{
 					e.printStackTrace();
+					throw new CustomException("Network Error");
 				}
 				finally
 				{
@@ -439,6 +450,7 @@ public class CallService
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
+			throw new CustomException("Network Error");
 		}
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -450,11 +462,13 @@ public class CallService
 			{
 				sb.append(line + " \n");
 			}
+			reader.close();
 		}
 		catch (IOException e)
 		{
 			objSytarexLogger.LogExceptionMsg(reqDateFormat.format(new Date()), e.getMessage());
 		}
+		httpConnection.disconnect();
 		jsonResult = sb.toString();
 		objSytarexLogger.LogResponse(callDateStr, reqDateFormat.format(new Date()), req.getContext(), req.getUrl(), jsonResult);
 		return jsonResult;

@@ -142,12 +142,12 @@ public class Communication
 		get(req);
 	}
 
-	public static ArrayList<ProductResponseVO> raiseProductResponseRequest(Request req) throws JSONException
+	public static ArrayList<ProductResponseVO> raiseProductResponseRequest(Request req) throws JSONException, CustomException
 	{
 		return readList(new CallService().prepareResponse1(req), ProductResponseVO.class);
 	}
 
-	public static ProductOrderVO raiseFindProductOrderRequest(Request req) throws JSONException
+	public static ProductOrderVO raiseFindProductOrderRequest(Request req) throws JSONException, CustomException
 	{
 		return readObject(new CallService().prepareResponse1(req), ProductOrderVO.class);
 	}
@@ -167,7 +167,7 @@ public class Communication
 		return readId(new CallService().prepareOrder(req));
 	}
 
-	public static ProductOrderItemVO raiseProductOrderItemRequest(Request req) throws JSONException
+	public static ProductOrderItemVO raiseProductOrderItemRequest(Request req) throws JSONException, CustomException
 	{
 		return readObject(new CallService().prepareResponse1(req), ProductOrderItemVO.class);
 	}
@@ -187,7 +187,7 @@ public class Communication
 		return readObject(get(req), ShippingVO.class);
 	}
 
-	public static TaxVO raiseTaxRequest(Request req) throws JSONException
+	public static TaxVO raiseTaxRequest(Request req) throws JSONException, CustomException
 	{
 		return readObject(new CallService().prepareResponse1(req), TaxVO.class);
 	}

@@ -1,6 +1,7 @@
 package com.sytarex.android.core;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.sytarex.android.communication.Communication;
 import com.sytarex.android.communication.CustomException;
@@ -28,7 +29,7 @@ public class AppIdentifier
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(activity);
-		req.setUrl(String.format(SytarexUrlConstants.getStoreIdAndAppIdByUserNameUrl, userName));
+		req.setUrl(String.format(SytarexUrlConstants.getStoreIdAndAppIdByUserNameUrl, Uri.encode(userName)));
 		objAppIdentifierVO = Communication.raiseAppIdentifierRequest(req);
 		return objAppIdentifierVO;
 

@@ -17,7 +17,7 @@ public class ProductOrder {
 	}
 
 	public ProductOrderVO findOrder(Context currentContext, int orderId)
-			throws NullPointerException, JSONException {
+			throws NullPointerException, JSONException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);

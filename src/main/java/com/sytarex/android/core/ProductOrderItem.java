@@ -14,7 +14,7 @@ public class ProductOrderItem {
 	}
 
 	public ProductOrderItemVO findOrderItem(Context currentContext, int id)
-			throws NullPointerException, JSONException {
+			throws NullPointerException, JSONException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);

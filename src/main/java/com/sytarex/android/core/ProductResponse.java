@@ -3,6 +3,7 @@ package com.sytarex.android.core;
 import android.content.Context;
 
 import com.sytarex.android.communication.Communication;
+import com.sytarex.android.communication.CustomException;
 import com.sytarex.android.model.ProductResponseVO;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class ProductResponse {
 	}
 
 	public ArrayList<ProductResponseVO> getStoreProducts(Context currentContext,
-			int storeId) throws NullPointerException, JSONException {
+			int storeId) throws NullPointerException, JSONException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);

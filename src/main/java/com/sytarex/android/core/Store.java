@@ -26,8 +26,10 @@ public class Store {
 			objStoreVO = Communication.raiseStoreRequest(req);
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new CustomException(e.getMessage());
 		} catch (JSONException e) {
 			e.printStackTrace();
+			throw new CustomException(e.getMessage());
 		}
 		return objStoreVO;
 	}

@@ -11,7 +11,7 @@ import org.json.JSONException;
 public class Tax {
 
 	public TaxVO findTaxByCountryStateStore(int storeId, int countryId,
-			int stateId) throws NullPointerException, JSONException {
+			int stateId) throws NullPointerException, JSONException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setUrl(String.format(

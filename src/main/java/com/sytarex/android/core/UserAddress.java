@@ -1,6 +1,7 @@
 package com.sytarex.android.core;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.sytarex.android.communication.Communication;
 import com.sytarex.android.communication.CustomException;
@@ -19,7 +20,7 @@ public class UserAddress {
 		req.setMethod("get");
 		req.setContext(currentContext);
 		req.setUrl(String.format("http://www.shop-backend.example/user/%s/address.json",
-				userName));
+				Uri.encode(userName)));
 		UserAddressVO objAddressVO = Communication
 				.raiseUserAddressRequest(req);
 		return objAddressVO;

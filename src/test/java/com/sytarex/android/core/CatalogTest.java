@@ -1,11 +1,13 @@
 package com.sytarex.android.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.sytarex.android.StandInBackend;
+import com.sytarex.android.communication.CustomException;
 import com.sytarex.android.model.CategoryVO;
 import com.sytarex.android.model.DepartmentVO;
 import com.sytarex.android.model.ProductVO;
@@ -91,6 +93,10 @@ public class CatalogTest
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		assertEquals("Leather Boots", new Product().getProductDetailsByCountryStateStore(activity, 4, 1, 1).getsName());
 		assertEquals("Oxford Shirt", new Product().getProductDetailsByCountryStateStore(3, 1, 2).getsName());
+
+		// An id that the backend does not hold is answered 404, which reaches the caller as a CustomException.
+		assertEquals("Network Error", assertThrows(CustomException.class, () -> new Product().getProductDetails(context, 99)).getMessage());
+		assertEquals("Network Error", assertThrows(CustomException.class, () -> new Product().getProductDetails(99)).getMessage());
 	}
 
 	@Test
@@ -135,6 +141,8 @@ public class CatalogTest
 		JSONObject saved = (JSONObject) StandInBackend.read("productReviews/" + id);
 		assertEquals(3, saved.getInt("productId"));
 		assertEquals("Good collar", saved.getString("sReview"));
+
+		assertEquals("Network Error", StandInBackend.whileDown(() -> new Product().createProductReview(context, "{\"productId\":3,\"iRating\":5}")).getMessage());
 	}
 
 	@Test

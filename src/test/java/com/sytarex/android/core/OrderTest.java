@@ -53,6 +53,8 @@ public class OrderTest
 		assertEquals(2, annsOrders.size());
 		assertEquals("completed", annsOrders.get(0).getsStatus());
 		assertEquals(3, annsOrders.get(1).getId());
+
+		assertEquals("Network Error", StandInBackend.whileDown(() -> orders.postOrder(context, "{\"appId\":1,\"sBuyerName\":\"Eve\"}")).getMessage());
 	}
 
 	@Test
