@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
  * Starts the animation of red buttons.
  *
  */
-class RedButtonOnClickListener1 implements View.OnClickListener
+class RedButtonOnClickListener implements View.OnClickListener
 {
     @Override
     public void onClick(View redIcon)

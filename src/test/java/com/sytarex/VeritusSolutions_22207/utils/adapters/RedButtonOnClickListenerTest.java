@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 36: the red button shows or hides the view in its tag, turning as it does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RedButtonOnClickListener1Test
+public class RedButtonOnClickListenerTest
 {
 	@Test
 	public void redButtonTogglesTheViewInItsTagAndTurns()
@@ -25,7 +25,7 @@ public class RedButtonOnClickListener1Test
 		View redIcon = new View(context);
 		View button = new View(context);
 		redIcon.setTag(button);
-		redIcon.setOnClickListener(new RedButtonOnClickListener1());
+		redIcon.setOnClickListener(new RedButtonOnClickListener());
 
 		redIcon.performClick();
 		assertEquals(View.GONE, button.getVisibility());
