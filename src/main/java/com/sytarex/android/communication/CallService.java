@@ -123,7 +123,7 @@ public class CallService
 	 * Perform an Http GET with oauth and get the response in a JSON String,
 	 * without checking network availability.
 	 */
-	public String prepareResponse1(Request req) throws CustomException
+	public String prepareResponseWithoutNetworkCheck(Request req) throws CustomException
 	{
 		objSytarexLogger = new SytarexLogger("SytarexServiceLogger");
 		reqDateFormat = new SimpleDateFormat("MMM. dd,yyyy kk:mm:ss ");

@@ -118,7 +118,7 @@ public class Communication
 	public static ProductVO raiseProductDetailsRequest(Request req, int checkNetwork) throws JSONException, CustomException
 	{
 		CallService service = new CallService();
-		String reply = checkNetwork == 1 ? service.prepareResponse(req) : service.prepareResponse1(req);
+		String reply = checkNetwork == 1 ? service.prepareResponse(req) : service.prepareResponseWithoutNetworkCheck(req);
 		return readObject(reply, ProductVO.class);
 	}
 
@@ -144,12 +144,12 @@ public class Communication
 
 	public static ArrayList<ProductResponseVO> raiseProductResponseRequest(Request req) throws JSONException, CustomException
 	{
-		return readList(new CallService().prepareResponse1(req), ProductResponseVO.class);
+		return readList(new CallService().prepareResponseWithoutNetworkCheck(req), ProductResponseVO.class);
 	}
 
 	public static ProductOrderVO raiseFindProductOrderRequest(Request req) throws JSONException, CustomException
 	{
-		return readObject(new CallService().prepareResponse1(req), ProductOrderVO.class);
+		return readObject(new CallService().prepareResponseWithoutNetworkCheck(req), ProductOrderVO.class);
 	}
 
 	public static ArrayList<ProductOrderVO> raiseProductOrderRequest(Request req) throws JSONException, CustomException
@@ -169,7 +169,7 @@ public class Communication
 
 	public static ProductOrderItemVO raiseProductOrderItemRequest(Request req) throws JSONException, CustomException
 	{
-		return readObject(new CallService().prepareResponse1(req), ProductOrderItemVO.class);
+		return readObject(new CallService().prepareResponseWithoutNetworkCheck(req), ProductOrderItemVO.class);
 	}
 
 	public static String raiseCreateProductOrderItemRequest(Request req) throws CustomException
@@ -189,10 +189,10 @@ public class Communication
 
 	public static TaxVO raiseTaxRequest(Request req) throws JSONException, CustomException
 	{
-		return readObject(new CallService().prepareResponse1(req), TaxVO.class);
+		return readObject(new CallService().prepareResponseWithoutNetworkCheck(req), TaxVO.class);
 	}
 
-	public static TaxVO raiseTaxRequest1(Request req) throws JSONException, CustomException
+	public static TaxVO raiseTaxRequestWithContext(Request req) throws JSONException, CustomException
 	{
 		return readObject(get(req), TaxVO.class);
 	}
@@ -250,7 +250,7 @@ public class Communication
 	private static String get(Request req) throws CustomException
 	{
 		CallService service = new CallService();
-		return req.getContext() == null ? service.prepareResponse1(req) : service.prepareResponse(req);
+		return req.getContext() == null ? service.prepareResponseWithoutNetworkCheck(req) : service.prepareResponse(req);
 	}
 
 	private static int readId(String reply) throws CustomException

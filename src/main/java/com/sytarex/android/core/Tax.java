@@ -30,7 +30,7 @@ public class Tax {
 		req.setUrl(String.format(
 				"http://www.shop-backend.example/store/%d/country/%d/state/%d/tax.json",
 				storeId, territoryId, stateId));
-		TaxVO objTaxVO = Communication.raiseTaxRequest1(req);
+		TaxVO objTaxVO = Communication.raiseTaxRequestWithContext(req);
 		return objTaxVO;
 	}
 
