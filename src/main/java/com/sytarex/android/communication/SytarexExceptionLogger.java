@@ -17,11 +17,11 @@ public class SytarexExceptionLogger
 {
 
 	private Logger exceptionLogger;
-	private FileAppender ExceptionFileAppender;
+	private FileAppender exceptionFileAppender;
 	/**
 	 * One log line per message, made only of the message text and a trailing space.
 	 */
-	PatternFormatter fr = new PatternFormatter();
+	PatternFormatter formatter = new PatternFormatter();
 	/**
 	 * Set the file name and location, create and log the exceptions.
 	 */
@@ -29,18 +29,18 @@ public class SytarexExceptionLogger
 	public SytarexExceptionLogger(String loggerFile)
 	{
 		exceptionLogger = new Logger("ExceptionLogger");
-		ExceptionFileAppender = new FileAppender();
-		fr.setPattern("%m ");
-		ExceptionFileAppender.setFormatter(fr);
-		ExceptionFileAppender.setAppend(true);
+		exceptionFileAppender = new FileAppender();
+		formatter.setPattern("%m ");
+		exceptionFileAppender.setFormatter(formatter);
+		exceptionFileAppender.setAppend(true);
 		// Logs live under Sytarex/Logs on external storage; mkdirs does nothing when the folder
 		// is already there.
-		File LogFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Sytarex/Logs");
-		LogFile.mkdirs();
-		File newfile = new File((LogFile.getAbsolutePath() + "/" + loggerFile + ".log"));
+		File logFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Sytarex/Logs");
+		logFolder.mkdirs();
+		File logFile = new File(logFolder.getAbsolutePath() + "/" + loggerFile + ".log");
 		try
 		{
-			newfile.createNewFile();
+			logFile.createNewFile();
 		}
 		catch (IOException e)
 		{
@@ -48,8 +48,8 @@ public class SytarexExceptionLogger
 		}
 		// The appender takes a path relative to external storage, so it names the same file as the
 		// absolute path built above.
-		ExceptionFileAppender.setFileName("Sytarex/Logs/" + loggerFile + ".log");
-		exceptionLogger.addAppender(ExceptionFileAppender);
+		exceptionFileAppender.setFileName("Sytarex/Logs/" + loggerFile + ".log");
+		exceptionLogger.addAppender(exceptionFileAppender);
 	}
 
 	public void LogException(String currentDate, String stackTrace)
@@ -60,12 +60,12 @@ public class SytarexExceptionLogger
 
 			// The file is opened and closed for each entry, so every exception is written out
 			// straight away, at the cost of one open per entry.
-			ExceptionFileAppender.open();
+			exceptionFileAppender.open();
 
 			exceptionLogger.setLevel(Level.ERROR);
 			exceptionLogger.log(Level.ERROR, "\n " + currentDate + " \n " + stackTrace);
 
-			ExceptionFileAppender.close();
+			exceptionFileAppender.close();
 		}
 		catch (Exception e)
 		{

@@ -32,7 +32,7 @@ public class SytarexLogger
 		try
 		{
 			// InJson is stamped with the call's start, OutJson with its finish.
-			logText = logText.append(" " + callDate + "\tInJson\t[\t" + inJson + "\t]\t\n " + currentDate + "\tOutJson\t[\t" + outJson + "\t]\t");
+			logText.append(" " + callDate + "\tInJson\t[\t" + inJson + "\t]\t\n " + currentDate + "\tOutJson\t[\t" + outJson + "\t]\t");
 
 			// The whole collected log is passed each time, not only the newest entry.
 			sendTextToServerFile(logText);
@@ -50,7 +50,7 @@ public class SytarexLogger
 
 		try
 		{
-			logText = logText.append(" " + currentDate + "\tRequest\t[\t" + inJson + "\t]\t\n " + currentDate + "\tConnection Status\t[\t" + status + "\t]\t");
+			logText.append(" " + currentDate + "\tRequest\t[\t" + inJson + "\t]\t\n " + currentDate + "\tConnection Status\t[\t" + status + "\t]\t");
 
 			sendTextToServerFile(logText);
 
@@ -66,7 +66,7 @@ public class SytarexLogger
 
 		try
 		{
-			logText = logText.append(" " + currentDate + "\tDB Exception Msg\t[\t" + msg + "\t]\t\n");
+			logText.append(" " + currentDate + "\tDB Exception Msg\t[\t" + msg + "\t]\t\n");
 
 			sendTextToServerFile(logText);
 		}
@@ -77,7 +77,7 @@ public class SytarexLogger
 	}
 
 	// Posts the collected log to the server's log file of the store in appIdentifierObj.
-	private void sendTextToServerFile(StringBuilder logText2) throws IOException
+	private void sendTextToServerFile(StringBuilder text) throws IOException
 	{
 		URL url = new URL(String.format(SytarexUrlConstants.getLogFileUrl, SytarexCommonData.appIdentifierObj.getStoreId()));
 		HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
@@ -85,7 +85,7 @@ public class SytarexLogger
 		httpConnection.setDoOutput(true);
 		httpConnection.setRequestProperty("Content-Type", "text/plain");
 		OutputStream os = httpConnection.getOutputStream();
-		os.write(logText2.toString().getBytes());
+		os.write(text.toString().getBytes());
 		os.close();
 		BufferedReader rd = new BufferedReader(new InputStreamReader(httpConnection.getInputStream()));
 		readAll(rd);
@@ -108,7 +108,7 @@ public class SytarexLogger
 
 		try
 		{
-			logText = logText.append(" " + currentDate + "\tException Msg\t[\t" + msg + "\t]\t\n");
+			logText.append(" " + currentDate + "\tException Msg\t[\t" + msg + "\t]\t\n");
 
 			sendTextToServerFile(logText);
 

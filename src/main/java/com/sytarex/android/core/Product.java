@@ -221,14 +221,14 @@ public class Product {
 	}
 
 	public ArrayList<ProductVO> getWishlistProductDetails(
-			Context currentactivity, String wishListProuctId)
+			Context currentactivity, String wishListProductIds)
 			throws NullPointerException, JSONException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentactivity);
 		req.setUrl(String.format(
 				"http://www.shop-backend.example/product/details.json?%s",
-				wishListProuctId));
+				wishListProductIds));
 
 		ArrayList<ProductVO> objProductVO = Communication
 				.raiseProductRequest(req);
@@ -253,14 +253,14 @@ public class Product {
 
 	public ArrayList<ProductVO> getCategoryProductsWithPaginationFromSubDepartment(
 			Context currentContext, int userId, int storeId, int departmentId,
-			int categotyId, int cId, int sId, int start, int end)
+			int categoryId, int cId, int sId, int start, int end)
 			throws JSONException, NullPointerException, CustomException {
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(currentContext);
 		req.setUrl(String.format(
 				"http://www.shop-backend.example/user/%d/store/%d/department/%d/category/%d/startRow/%d/end/%d/products.json?c=%d&s=%d",
-				userId, storeId, departmentId, categotyId, start, end, cId, sId));
+				userId, storeId, departmentId, categoryId, start, end, cId, sId));
 		ArrayList<ProductVO> objProductVO = Communication
 				.raiseProductRequest(req);
 		return objProductVO;

@@ -252,7 +252,7 @@ public class AccountVO implements IModelVo
 	// (non-Javadoc)
 	// @see com.sytarex.android.model.IModelVo#CreateInstance(Object)
 	@Override
-	public <E> E CreateInstance(E MyInstance) 
+	public <E> E CreateInstance(E instance) 
 	{
 		// Ignores the argument and returns a new empty AccountVO. Because the cast is unchecked, a
 		// caller expecting another type gets a ClassCastException where it uses the result.

@@ -88,7 +88,7 @@ public class CartItemVO implements IModelVo{
 	//---------------------------------------------------------------------------------------
 	
 	@Override
-	public <E> E CreateInstance(E arg0) 
+	public <E> E CreateInstance(E instance) 
 	{
 		// Returns a new empty CartItemVO whatever the argument is.
 		return (E) new CartItemVO();

@@ -7,11 +7,11 @@ import android.database.Cursor;
  */
 public interface IModelVo 
 {
-	<E> E CreateInstance(E Myinstance);
+	<E> E CreateInstance(E instance);
 	/**
 	 * The shown implementations read the cursor's current row and never move it, so the caller
 	 * must position the cursor first.
 	 */
-	void FillVo(Cursor _cursor);
+	void FillVo(Cursor cursor);
 
 }
