@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 35: the cart button's padding follows the screen resolution code.
+ * The cart button's padding follows the screen resolution code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTest

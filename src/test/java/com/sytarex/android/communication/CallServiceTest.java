@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.w3c.dom.Document;
 
 /**
- * Jobs 30 to 32: the network check, XML documents and the request log of CallService.
+ * The network check, XML documents and the request log of CallService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceTest

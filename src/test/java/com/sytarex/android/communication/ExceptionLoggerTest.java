@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 33: an uncaught exception is written to the crash log on external storage and handed on.
+ * An uncaught exception is written to the crash log on external storage and handed on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExceptionLoggerTest

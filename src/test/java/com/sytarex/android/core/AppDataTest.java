@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 to 8 and 24 to 29: the app's and store's own data, from the stand-in backend.
+ * The app's and store's own data, from the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest

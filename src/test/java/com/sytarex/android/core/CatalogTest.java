@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 9 to 18: departments, categories and products, from the stand-in backend.
+ * Departments, categories and products, from the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 19 to 23: orders, their items, shipping and tax, against the stand-in backend.
+ * Orders, their items, shipping and tax, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest

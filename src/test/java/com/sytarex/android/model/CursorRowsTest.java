@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 34: account and cart rows read from the database into their value objects.
+ * Account and cart rows read from the database into their value objects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CursorRowsTest

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 36: the red button shows or hides the view in its tag, turning as it does.
+ * The red button shows or hides the view in its tag, turning as it does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedButtonOnClickListenerTest
