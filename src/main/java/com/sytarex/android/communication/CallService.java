@@ -262,16 +262,15 @@ public class CallService
 
 		}
 
-		URL obj;
+		URL requestUrl;
 
 		try
 		{
-			obj = new URL(url);
-			httpConnection = null;
+			requestUrl = new URL(url);
 			try
 			{
 				callDateStr = reqDateFormat.format(new Date());
-				httpConnection = (HttpURLConnection) obj.openConnection();
+				httpConnection = (HttpURLConnection) requestUrl.openConnection();
 				httpConnection.setRequestMethod("POST");
 				httpConnection.setDoOutput(true);
 				// Chunk length 0 asks for the default chunk size, so the body is sent without its
@@ -381,16 +380,15 @@ public class CallService
 			throw new CustomException("Network Error");
 		}
 
-		URL obj;
+		URL requestUrl;
 
 		try
 		{
-			obj = new URL(url);
-			httpConnection = null;
+			requestUrl = new URL(url);
 			try
 			{
 				callDateStr = reqDateFormat.format(new Date());
-				httpConnection = (HttpURLConnection) obj.openConnection();
+				httpConnection = (HttpURLConnection) requestUrl.openConnection();
 				httpConnection.setRequestMethod("POST");
 				httpConnection.setDoOutput(true);
 				// The declared length must match the bytes written below exactly; both calls use

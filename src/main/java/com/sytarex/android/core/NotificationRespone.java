@@ -11,25 +11,25 @@ public class NotificationRespone
 {
 	
 	/**
-	 * This method will return String getResponse
+	 * This method will return String response
 	 * 
 	 * Exceptions are self-explanatory.
 	 * 
 	 * @param context
-	 * @return getResponse
+	 * @return response
 	 * @throws NullPointerException
 	 * @throws JSONException
 	 * @throws CustomException
 	 */
 	public String getNotificationResponse(Context context) throws NullPointerException, JSONException, CustomException
 	{
-		String getResponse = null;
+		String response = null;
 		Request req = new Request();
 		req.setMethod("get");
 		req.setContext(context);
 		req.setUrl(String.format(SytarexUrlConstants.getNotificationResponseUrl));
-		getResponse = Communication.getNotificationResponseFromService(req);
-		return getResponse;
+		response = Communication.getNotificationResponseFromService(req);
+		return response;
 
 	}
 
