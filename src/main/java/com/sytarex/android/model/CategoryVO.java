@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public class CategoryVO {
 	
 	/**
-	 * UserId and StoreId are strings here, while AppIdentifierVO keeps its ids as ints.
+	 * userId and storeId are strings here, while AppIdentifierVO keeps its ids as ints.
 	 */
-	private String UserId;
-	private String StoreId;
+	private String userId;
+	private String storeId;
 	private int departmentId;
 	/**
 	 * id is a long while departmentId is an int.
@@ -74,16 +74,16 @@ public class CategoryVO {
 		return iCategoryCount;
 	}
 	public String getUserId() {
-		return UserId;
+		return userId;
 	}
 	public void setUserId(String userId) {
-		UserId = userId;
+		this.userId = userId;
 	}
 	public String getStoreId() {
-		return StoreId;
+		return storeId;
 	}
 	public void setStoreId(String storeId) {
-		StoreId = storeId;
+		this.storeId = storeId;
 	}
 	
 	
