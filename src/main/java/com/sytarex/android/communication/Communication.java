@@ -308,11 +308,12 @@ public class Communication
 	 */
 	private static <T> T fill(JSONObject json, T vo) throws JSONException
 	{
+		Method[] setters = vo.getClass().getMethods();
 		Iterator<String> keys = json.keys();
 		while (keys.hasNext())
 		{
 			String key = keys.next();
-			for (Method setter : vo.getClass().getMethods())
+			for (Method setter : setters)
 			{
 				if (setter.getName().equalsIgnoreCase("set" + key) && setter.getParameterTypes().length == 1 && !json.isNull(key))
 				{
