@@ -2,8 +2,8 @@ package com.sytarex.android.communication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -57,15 +57,7 @@ public class CallServiceTest
 
 	private void expectNetworkError() throws Exception
 	{
-		try
-		{
-			new Store().getStoreSettings(context, 1);
-			fail("a call with a Context went out while offline");
-		}
-		catch (CustomException e)
-		{
-			assertEquals("Network Error", e.getMessage());
-		}
+		assertEquals("Network Error", assertThrows(CustomException.class, () -> new Store().getStoreSettings(context, 1)).getMessage());
 	}
 
 	@Test
